@@ -33,7 +33,7 @@ public abstract class FoxReplaceAmbientSoundMixin {
         if (itemstack.m_204117_(MusicalFoxesItemTags.FOX_CAN_PLAY) && itemstack.m_41720_() instanceof InstrumentItem instrumentItem) {
             var optionalInstrumentHolder = instrumentItem.m_220134_(itemstack);
             // An instrument item with no instrument on its stack leaves soundevent null, so
-            // nothing plays.
+            // the vanilla sound plays.
             if(optionalInstrumentHolder.isPresent())
                 soundevent = optionalInstrumentHolder.get().get().f_220079_();
         }
@@ -49,8 +49,7 @@ public abstract class FoxReplaceAmbientSoundMixin {
             } else {
                 fox.m_5496_(soundevent, 1.0F, fox.m_6100_());
             }
+            ci.cancel();
         }
-
-        ci.cancel();
     }
 }

@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(Fox.class)
 public abstract class FoxReplaceHurtSoundMixin {
     /**
-     * Unlike the ambient mixin, this overrides only when an instrument is present; otherwise
+     * Like the ambient mixin, this overrides only when an instrument is present; otherwise
      * vanilla getHurtSound runs unchanged.
      */
     @Inject(method = "getHurtSound", at = @At(value = "HEAD"), cancellable = true)
