@@ -45,6 +45,8 @@ public abstract class FoxReplaceAmbientSoundMixin {
                 List<Player> list = fox.f_19853_.m_6443_(Player.class, fox.m_20191_().m_82377_(16.0D, 16.0D, 16.0D), EntitySelector.f_20408_);
                 if (list.isEmpty()) {
                     fox.m_5496_(soundevent, 2.0F, fox.m_6100_());
+                } else {
+                    fox.m_5496_(soundevent, 1.0F, fox.m_6100_());
                 }
             } else {
                 fox.m_5496_(soundevent, 1.0F, fox.m_6100_());
