@@ -21,7 +21,7 @@ public abstract class FoxReplaceHurtSoundMixin {
      * vanilla getHurtSound runs unchanged.
      */
     @Inject(method = "getHurtSound", at = @At(value = "HEAD"), cancellable = true)
-    private void musicalfoxes_foxReplaceAmbientSound(DamageSource damageSource, CallbackInfoReturnable<SoundEvent> cir) {
+    private void musicalfoxes_foxReplaceHurtSound(DamageSource damageSource, CallbackInfoReturnable<SoundEvent> cir) {
         Fox fox = (Fox)(Object)this;
 
         ItemStack itemstack = fox.m_6844_(EquipmentSlot.MAINHAND);
